@@ -28,11 +28,15 @@ public class AppTest {
     private MainActivity main = Robolectric.setupActivity(MainActivity.class);
     private ListView list = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
 
-    /** Taps row i of the list and opens the CommandActivity that the tap asked for. */
-    private CommandActivity open(int row) {
+    /** Taps a row of the list; returns the intent that the tap started. */
+    private Intent tap(int row) {
         shadowOf(list).performItemClick(row);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(CommandActivity.class, started).setup().get();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Opens the CommandActivity that a tap on the row asked for. */
+    private CommandActivity open(int row) {
+        return Robolectric.buildActivity(CommandActivity.class, tap(row)).setup().get();
     }
 
     private static List<String> lines(CommandActivity activity) {
@@ -58,8 +62,7 @@ public class AppTest {
 
     @Test
     public void tappingARowOpensThatSection() {
-        shadowOf(list).performItemClick(5);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = tap(5);
         assertEquals(CommandActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(5, started.getIntExtra("ID", -1));
     }
