@@ -23,7 +23,7 @@ public class CommandInfo {
 
             new Razdel(R.string.title_command_3, new Command[]{ new Command(R.string.summary_3_1,
                    new int[] {R.string.command_3_1_1, R.string.command_3_1_2}),
-                    new Command( R.string.summary_2_2, new int[]{R.string.command_3_2_1,
+                    new Command( R.string.summary_3_2, new int[]{R.string.command_3_2_1,
                             R.string.command_3_2_2})}),
 
             new Razdel( R.string.title_command_4, new Command[]{new Command(R.string.summary_4_1, new int[]{R.string.command_4_1_1,
@@ -80,9 +80,9 @@ public class CommandInfo {
                     new Command(R.string.summary_12_2,
                             new int[]{R.string.command_12_2_1, R.string.command_12_2_2}),
                     new Command(R.string.summary_12_3,
-                            new int[]{R.string.command_12_2_1, R.string.command_12_2_2}),
+                            new int[]{R.string.command_12_3_1, R.string.command_12_3_2}),
                     new Command(R.string.summary_12_4,
-                            new int[]{R.string.command_12_2_1, R.string.command_12_2_2})}),
+                            new int[]{R.string.command_12_4_1, R.string.command_12_4_2})}),
 
             new Razdel(R.string.title_command_13, new Command[]{new Command(R.string.summary_13_1,
                     new int[]{R.string.command_13_1_1,  R.string.command_13_1_2}),

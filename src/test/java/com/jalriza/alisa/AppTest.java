@@ -85,6 +85,13 @@ public class AppTest {
     }
 
     @Test
+    public void everyCardShowsItsOwnCommands() {
+        assertEquals(asList("\u2022 Command 12.3.1", "\u2022 Command 12.3.2", "Summary 12.3", " ",
+                "\u2022 Command 12.4.1", "\u2022 Command 12.4.2", "Summary 12.4", " "),
+                lines(open(11)).subList(8, 16));
+    }
+
+    @Test
     public void cardWithoutSummaryGetsOnlyBulletsAndSpacer() {
         assertEquals(asList("\u2022 Command 14.1", "\u2022 Command 14.2", "\u2022 Command 14.3", " "),
                 lines(open(13)));
