@@ -18,7 +18,7 @@ public class CommandActivity extends BaseActivity {
 
         setContentView(R.layout.activity_command);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -32,12 +32,11 @@ public class CommandActivity extends BaseActivity {
         });
 
         Bundle arguments = getIntent().getExtras();
-        // "ID" is an index into CommandInfo.razdel, so it must lie between 0 and razdel.length -
-        // 1.
+        // "ID" is an index into CommandInfo.razdel, so it must lie between 0 and razdel.length - 1.
         int id = arguments.getInt("ID");
         Razdel currentRazdel = CommandInfo.razdel[id];
 
-        LinearLayout ll = (LinearLayout)findViewById(R.id.activity_command_layout);
+        LinearLayout ll = findViewById(R.id.activity_command_layout);
         setTitle(currentRazdel.getTitle());
 
         // Each card renders as its bullet lines, then its summary if any, then one blank spacer
@@ -47,7 +46,7 @@ public class CommandActivity extends BaseActivity {
                 TextView tv = new TextView(this);
                 // Command entries are string resource ids, resolved to text here when the screen
                 // is built.
-                tv.setText("\u2022 " + getResources().getString((currentRazdel.getCards()[i].getCommands()[j])));
+                tv.setText("\u2022 " + getResources().getString(currentRazdel.getCards()[i].getCommands()[j]));
                 tv.setPadding(50, 0, 0, 0);
                 tv.setTextColor(Color.BLACK);
                 tv.setTypeface(Typeface.MONOSPACE);
@@ -60,7 +59,7 @@ public class CommandActivity extends BaseActivity {
                 // Summary 0 marks a card built without one, so that card gets no summary line.
                 if(currentRazdel.getCards()[i].getSummary() != 0) {
                     // setText(int) treats the value as a string resource id.
-                    tv_summary.setText((currentRazdel.getCards()[i].getSummary()));
+                    tv_summary.setText(currentRazdel.getCards()[i].getSummary());
                     tv_summary.setPadding(90, 0, 0, 0);
                     tv_summary.setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC));
                     ll.addView(tv_summary);
